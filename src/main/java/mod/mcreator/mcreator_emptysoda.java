@@ -35,7 +35,7 @@ public class mcreator_emptysoda {
 						new ItemStack(Blocks.field_150359_w, (int) (1)) });
 
 		// Chest Generation Hooks
-		new ChestGenHooks("villageBlacksmith").addItem(
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(
 				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), (int) 1, (int) 5, (int) 7));
 
 	}
