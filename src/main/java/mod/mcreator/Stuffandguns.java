@@ -5,6 +5,11 @@ import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.EnumMap;
 
 /**
  * The mod's main class, the one the game loads. Each element registers itself when its class is
@@ -17,6 +22,9 @@ public class Stuffandguns {
 	public static final String VERSION = "1.0";
 
 	public static CommonProxyStuffandguns proxy = new CommonProxyStuffandguns();
+
+	public static EnumMap<Side, FMLEmbeddedChannel> channels = NetworkRegistry.INSTANCE.newChannel(MODID,
+			new ChannelHandlerStuffandguns());
 
 	mcreator_darkstone mcreator_0 = new mcreator_darkstone();
 	mcreator_darkstoneore mcreator_1 = new mcreator_darkstoneore();
