@@ -13,12 +13,11 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ChannelTest {
+public class ChannelTest extends ModTestBase {
 	/** A packet of the test's own: two fields, and the player each side ran it with. */
 	public static class TestPacket implements IPacketStuffandguns {
 		int number;
@@ -50,8 +49,7 @@ public class ChannelTest {
 	}
 
 	@BeforeClass
-	public static void loadMod() {
-		LoadedMod.load();
+	public static void registerTestPacket() {
 		Stuffandguns.channels.get(Side.SERVER).pipeline().get(ChannelHandlerStuffandguns.class)
 				.addDiscriminator(7, TestPacket.class);
 	}
@@ -73,7 +71,6 @@ public class ChannelTest {
 
 	@Test
 	public void onTheServerThreadAPacketRunsWithItsConnectionsPlayer() {
-		EntityPlayer player = new EntityPlayer(new World());
 		Stuffandguns.channels.get(Side.SERVER).attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
 		Thread thread = Thread.currentThread();
 		String name = thread.getName();
@@ -89,7 +86,6 @@ public class ChannelTest {
 
 	@Test
 	public void onAnotherThreadAPacketRunsWithTheClientsPlayer() {
-		EntityPlayer player = new EntityPlayer(new World());
 		Minecraft.func_71410_x().field_71439_g = player;
 		try {
 			TestPacket received = sendToServer();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -16,27 +15,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class GunsTest {
-	private World world;
-	private EntityPlayer player;
-
-	@BeforeClass
-	public static void loadMod() {
-		LoadedMod.load();
-	}
-
-	@Before
-	public void playerInAWorld() {
-		world = new World();
-		player = new EntityPlayer(world);
-	}
-
+public class GunsTest extends ModTestBase {
 	/** Right-clicks a new stack of the gun, as the game does, and gives back that stack. */
 	private ItemStack use(Item gun) {
 		ItemStack stack = new ItemStack(gun);

@@ -22,27 +22,10 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.IIcon;
-import net.minecraft.world.World;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ItemsAndBlocksTest {
-	private World world;
-	private EntityPlayer player;
-
-	@BeforeClass
-	public static void loadMod() {
-		LoadedMod.load();
-	}
-
-	@Before
-	public void playerInAWorld() {
-		world = new World();
-		player = new EntityPlayer(world);
-	}
-
+public class ItemsAndBlocksTest extends ModTestBase {
 	/** Right-clicks the item and gives back what the server console showed. */
 	private String console(Item item) {
 		PrintStream out = System.out;

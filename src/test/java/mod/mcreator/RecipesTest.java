@@ -18,15 +18,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class RecipesTest {
-	@BeforeClass
-	public static void loadMod() {
-		LoadedMod.load();
-	}
-
+public class RecipesTest extends ModTestBase {
 	private static ShapedRecipe recipeFor(Item item) {
 		for (ShapedRecipe recipe : GameRegistry.recipes) {
 			if (recipe.output.func_77973_b() == item) {

@@ -10,15 +10,9 @@ import java.util.TreeMap;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class StuffandgunsTest {
-	@BeforeClass
-	public static void loadMod() {
-		LoadedMod.load();
-	}
-
+public class StuffandgunsTest extends ModTestBase {
 	@Test
 	public void loadingTheModRegistersEachItemAndBothBlocks() {
 		Object[][] items = { { 423, "Darkstone", mcreator_darkstone.block }, { 424, "pistol", mcreator_pistol.block },
