@@ -101,7 +101,8 @@ public class mcreator_cheeze {
 			int y = (int) d1;
 			int z = (int) d2;
 
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Weell gordon freeman..im not even going to tell you to shut up..sometimes i dream about cheeze"));
+			if (!world.field_72995_K)
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Weell gordon freeman..im not even going to tell you to shut up..sometimes i dream about cheeze"));
 
 
 			// The stack is returned unchanged, so using the item consumes nothing.

@@ -114,9 +114,11 @@ public class mcreator_dirtywirstexplosive {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The lava drip particle is spawned at the player's eye position on whichever side
 			// runs this.
-			world.func_72869_a("DRIP_LAVA", (double) i, (double) j, (double) k, 1.0D, 1.0D, 1.0D);
-			// The fixed message goes to the server console on every right click.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(":'{]></?;'[P:' *ERROR*"));
+			world.func_72869_a("dripLava", (double) i, (double) j, (double) k, 1.0D, 1.0D, 1.0D);
+			// The fixed message goes to the server console on every right click, from the server
+			// side only.
+			if (!world.field_72995_K)
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(":'{]></?;'[P:' *ERROR*"));
 			// The stack is returned unchanged, so using the item consumes nothing.
 			return itemstack;
 		}

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,9 +67,11 @@ public class ItemsAndBlocksTest extends ModTestBase {
 	}
 
 	@Test
-	public void cheezeSpeaksToTheServerConsole() {
+	public void cheezeSpeaksToTheServerConsoleFromTheServerOnly() {
 		assertEquals("Weell gordon freeman..im not even going to tell you to shut up..sometimes i dream about cheeze",
 				console(mcreator_cheeze.block));
+		world.field_72995_K = true;
+		assertEquals("", console(mcreator_cheeze.block));
 	}
 
 	@Test
@@ -75,7 +80,10 @@ public class ItemsAndBlocksTest extends ModTestBase {
 		player.field_70167_r = player.field_70163_u = 64.5;
 		player.field_70166_s = player.field_70161_v = -3.2;
 		assertEquals(":'{]></?;'[P:' *ERROR*", console(mcreator_dirtywirstexplosive.block));
-		assertArrayEquals(new Object[] { "DRIP_LAVA", 10.0, 66.0, -3.0, 1.0, 1.0, 1.0 }, world.particles.get(0));
+		assertArrayEquals(new Object[] { "dripLava", 10.0, 66.0, -3.0, 1.0, 1.0, 1.0 }, world.particles.get(0));
+		world.field_72995_K = true;
+		assertEquals("", console(mcreator_dirtywirstexplosive.block));
+		assertEquals(2, world.particles.size());
 	}
 
 	@Test
@@ -96,7 +104,7 @@ public class ItemsAndBlocksTest extends ModTestBase {
 	}
 
 	@Test
-	public void aPlacedDarkstoneBlockFacesTheClientPlayerAndAsksForAnUpdate() {
+	public void aPlacedDarkstoneBlockFacesTheClientPlayerIfAnyAndAsksForAnUpdate() {
 		EntityPlayer client = new EntityPlayer(world);
 		Minecraft.func_71410_x().field_71439_g = client;
 		try {
@@ -108,12 +116,21 @@ public class ItemsAndBlocksTest extends ModTestBase {
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
 		world.func_147449_b(1, 2, 5, mcreator_darkstoneore.block);
+		FMLCommonHandler.instance().side = Side.SERVER;
+		try {
+			world.func_147449_b(1, 2, 6, mcreator_darkstoneore.block);
+			world.func_147449_b(1, 2, 7, mcreator_darkstoneblock.block);
+		} finally {
+			FMLCommonHandler.instance().side = Side.CLIENT;
+		}
 		assertEquals(3, world.func_72805_g(1, 2, 3));
 		assertEquals(1, world.func_72805_g(1, 2, 4));
 		assertEquals(0, world.func_72805_g(1, 2, 5));
 		assertArrayEquals(new Object[] { 1, 2, 3, mcreator_darkstoneore.block, 10 }, world.scheduledUpdates.get(0));
 		assertArrayEquals(new Object[] { 1, 2, 4, mcreator_darkstoneblock.block, 10 }, world.scheduledUpdates.get(1));
 		assertArrayEquals(new Object[] { 1, 2, 5, mcreator_darkstoneore.block, 10 }, world.scheduledUpdates.get(2));
+		assertArrayEquals(new Object[] { 1, 2, 6, mcreator_darkstoneore.block, 10 }, world.scheduledUpdates.get(3));
+		assertArrayEquals(new Object[] { 1, 2, 7, mcreator_darkstoneblock.block, 10 }, world.scheduledUpdates.get(4));
 	}
 
 	@Test

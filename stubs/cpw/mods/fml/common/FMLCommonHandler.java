@@ -1,4 +1,5 @@
-// Stand-in for Forge's (FML's) FMLCommonHandler: tells which side the running code is on.
+// Stand-in for Forge's (FML's) FMLCommonHandler: tells which side the game and the
+// running code are on.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
@@ -8,6 +9,13 @@ public class FMLCommonHandler {
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
+	}
+
+	/** The side this game was started as: a client, or a dedicated server (drive). */
+	public Side side = Side.CLIENT;
+
+	public Side getSide() {
+		return side;
 	}
 
 	/** The game's rule: the server's own thread and its network threads are the server side. */
