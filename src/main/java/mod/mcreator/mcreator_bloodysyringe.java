@@ -18,10 +18,10 @@ public class mcreator_bloodysyringe {
 	public void load() {
 		// Shaped recipe: key 3 takes the middle-left slot and a syringe takes the centre. 'X' has
 		// no key, so those slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "34X", "XXX", '3',
-						new ItemStack(Items.field_151157_am, (int) (1)), '4',
-						new ItemStack(mcreator_syringe.block, (int) (1)) });
+						new ItemStack(Items.field_151157_am, 1), '4',
+						new ItemStack(mcreator_syringe.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -52,7 +52,7 @@ public class mcreator_bloodysyringe {
 
 	static {
 		// The constructor ignores its argument. Only the registry call below uses 466.
-		block = (new Itembloodysyringe(466));
+		block = new Itembloodysyringe(466);
 		// Id 466 must not clash with the other ids registered here: 423, 428 and 469.
 		Item.field_150901_e.func_148756_a(466, "Bloodysyringe", block);
 	}

@@ -22,9 +22,9 @@ public class mcreator_cheeze {
 	public void load() {
 		// Only the centre slot holds an ingredient. 'X' has no key, so the other eight slots stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XXX", "X4X", "XXX", '4',
-				new ItemStack(Items.field_151117_aB, (int) (1)) });
+				new ItemStack(Items.field_151117_aB, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -54,7 +54,7 @@ public class mcreator_cheeze {
 	public static Item block;
 
 	static {
-		block = (new Itemcheeze(428));
+		block = new Itemcheeze(428);
 		// Registered under id 428 and name "Cheeze" as soon as this class loads.
 		Item.field_150901_e.func_148756_a(428, "Cheeze", block);
 	}

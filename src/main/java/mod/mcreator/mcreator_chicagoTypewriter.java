@@ -24,13 +24,13 @@ public class mcreator_chicagoTypewriter {
 	public void load() {
 		// Keys 0 and 4 take darkstone, key 6 takes a darkstone block, and keys 3 and 8 take
 		// Blocks.field_150344_f. 'X' slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"0XX", "34X", "6X8", '0',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1)), '4',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '6',
-				new ItemStack(mcreator_darkstoneblock.block, (int) (1)), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1)) });
+				new ItemStack(mcreator_darkstone.block, 1), '3',
+				new ItemStack(Blocks.field_150344_f, 1), '4',
+				new ItemStack(mcreator_darkstone.block, 1), '6',
+				new ItemStack(mcreator_darkstoneblock.block, 1), '8',
+				new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void registerRenderers() {
@@ -62,7 +62,7 @@ public class mcreator_chicagoTypewriter {
 	static {
 		// Unlike the other items, this one takes no id argument. Its id, 469, is set only by the
 		// registry call.
-		block = (new ItemgGUN());
+		block = new ItemgGUN();
 		Item.field_150901_e.func_148756_a(469, "chicagoTypewriter", block);
 	}
 

@@ -50,7 +50,7 @@ public class mcreator_darkstone {
 	public static Item block;
 
 	static {
-		block = (new Itemdarkstone(423));
+		block = new Itemdarkstone(423);
 		// Id 423 must stay distinct from the other item ids here: 428, 466 and 469.
 		Item.field_150901_e.func_148756_a(423, "Darkstone", block);
 	}

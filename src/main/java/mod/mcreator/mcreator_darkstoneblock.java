@@ -44,17 +44,17 @@ public class mcreator_darkstoneblock {
 
 	public void load() {
 		// All nine slots take darkstone, so one block costs nine darkstone.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '1',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '2',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '3',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '4',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '5',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '6',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '7',
-				new ItemStack(mcreator_darkstone.block, (int) (1)), '8',
-				new ItemStack(mcreator_darkstone.block, (int) (1)) });
+				new ItemStack(mcreator_darkstone.block, 1), '1',
+				new ItemStack(mcreator_darkstone.block, 1), '2',
+				new ItemStack(mcreator_darkstone.block, 1), '3',
+				new ItemStack(mcreator_darkstone.block, 1), '4',
+				new ItemStack(mcreator_darkstone.block, 1), '5',
+				new ItemStack(mcreator_darkstone.block, 1), '6',
+				new ItemStack(mcreator_darkstone.block, 1), '7',
+				new ItemStack(mcreator_darkstone.block, 1), '8',
+				new ItemStack(mcreator_darkstone.block, 1) });
 	}
 
 	public static BlockDarkstoneblock block;

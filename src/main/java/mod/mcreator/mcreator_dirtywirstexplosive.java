@@ -30,14 +30,14 @@ public class mcreator_dirtywirstexplosive {
 	public void load() {
 		// Recipes
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X7X", Character.valueOf('0'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "012", "345", "X7X", '0',
+						new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151042_j, 1), '2',
+						new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(Items.field_151137_ax, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Blocks.field_150359_w, 1) });
 
 	}
 
@@ -114,7 +114,7 @@ public class mcreator_dirtywirstexplosive {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The lava drip particle is spawned at the player's eye position on whichever side
 			// runs this.
-			world.func_72869_a("dripLava", (double) i, (double) j, (double) k, 1.0D, 1.0D, 1.0D);
+			world.func_72869_a("dripLava", i, j, k, 1.0D, 1.0D, 1.0D);
 			// The fixed message goes to the server console on every right click, from the server
 			// side only.
 			if (!world.field_72995_K)
@@ -126,7 +126,7 @@ public class mcreator_dirtywirstexplosive {
 		@Override
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
 				boolean par4) {
-			par3List.add((("this alien tech is dirty so i won't use it.")));
+			par3List.add("this alien tech is dirty so i won't use it.");
 		}
 	}
 }

@@ -31,11 +31,11 @@ public class mcreator_e60 {
 
 	public void load() {
 		// Recipes
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "6X8", Character.valueOf('0'),
-				new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "6X8", '0',
+				new ItemStack(Items.field_151166_bC, 1), '4',
+				new ItemStack(Items.field_151016_H, 1), '6',
+				new ItemStack(Items.field_151166_bC, 1), '8',
+				new ItemStack(Items.field_151166_bC, 1) });
 
 	}
 
@@ -113,18 +113,18 @@ public class mcreator_e60 {
 						super.func_70100_b_(entityPlayer);
 						// Adding 0.001 before flooring keeps a bounding-box edge lying exactly on
 						// a block boundary inside that block.
-						int x = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 
 					}
 
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int x = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						Entity shootingEntity = entity;
 						// despawn as soon as the arrow touches any non-air block
@@ -144,7 +144,7 @@ public class mcreator_e60 {
 				};
 				// Critical flag makes the arrow deal extra damage and show the crit trail.
 				_entityToSpawn.func_70243_d(true);
-				_entityToSpawn.func_70239_b((double) 5);
+				_entityToSpawn.func_70239_b(5);
 				_entityToSpawn.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
 				// Pitch example: with a random value of 0.5, 1/(0.2+1.2) + 1.5 gives about 2.21.

@@ -28,15 +28,15 @@ public class mcreator_emptysoda {
 	public void load() {
 		// Recipes
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", Character.valueOf('3'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 14), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", '3',
+						new ItemStack(Blocks.field_150359_w, 1), '4',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '5',
+						new ItemStack(Blocks.field_150359_w, 1), '7',
+						new ItemStack(Blocks.field_150359_w, 1) });
 
 		// Chest Generation Hooks
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(
-				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), (int) 1, (int) 5, (int) 7));
+				new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 7));
 
 	}
 
@@ -103,7 +103,7 @@ public class mcreator_emptysoda {
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
 				boolean par4) {
 			// Adds the fixed tooltip line shown under the item name.
-			par3List.add((("SAVE THE COLA")));
+			par3List.add("SAVE THE COLA");
 		}
 	}
 }

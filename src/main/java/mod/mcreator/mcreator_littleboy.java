@@ -33,12 +33,12 @@ public class mcreator_littleboy {
 	public void load() {
 		// Recipes
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
-				new Object[] { "0XX", "X4X", "6X8", Character.valueOf('0'),
-						new ItemStack(mcreator_littleboyammo.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_darkstone.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_darkstone.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150344_f, (int) (1)) });
+				new ItemStack(block, 1),
+				new Object[] { "0XX", "X4X", "6X8", '0',
+						new ItemStack(mcreator_littleboyammo.block, 1), '4',
+						new ItemStack(mcreator_darkstone.block, 1), '6',
+						new ItemStack(mcreator_darkstone.block, 1), '8',
+						new ItemStack(Blocks.field_150344_f, 1) });
 
 	}
 
@@ -106,18 +106,18 @@ public class mcreator_littleboy {
 					@Override
 					public void func_70100_b_(EntityPlayer entityPlayer) {
 						super.func_70100_b_(entityPlayer);
-						int x = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 
 					}
 
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int x = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						// The block coordinates are copied to doubles because the explosion call
 						// takes double positions.
@@ -136,7 +136,7 @@ public class mcreator_littleboy {
 							// A strength-15 explosion with no source entity, with the final flag
 							// passed as true; it can fire on the client too, since ticks run on
 							// both sides.
-							world.func_72876_a((Entity) null, i, j, k, (float) 15, true);
+							world.func_72876_a(null, i, j, k, 15, true);
 							// Removing the arrow right after exploding stops it from exploding
 							// again on later ticks.
 							this.func_70076_C();
@@ -145,7 +145,7 @@ public class mcreator_littleboy {
 				};
 				// No critical hit, unlike the e60, since damage comes mainly from the explosion.
 				_entityToSpawn.func_70243_d(false);
-				_entityToSpawn.func_70239_b((double) 5);
+				_entityToSpawn.func_70239_b(5);
 				_entityToSpawn.func_70240_a(5);
 				// Sets the arrow on fire for 100, so it ignites what it hits.
 				_entityToSpawn.func_70015_d(100);

@@ -26,12 +26,12 @@ public class mcreator_littleboyammo {
 
 	public void load() {
 		// Recipes
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X",
-				Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), 1), Character.valueOf('3'),
-				new ItemStack(mcreator_darkstone.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_darkstone.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_darkstone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X",
+				'1', new ItemStack(Blocks.field_150325_L, 1, 1), '3',
+				new ItemStack(mcreator_darkstone.block, 1), '4',
+				new ItemStack(Items.field_151129_at, 1), '5',
+				new ItemStack(mcreator_darkstone.block, 1), '7',
+				new ItemStack(mcreator_darkstone.block, 1) });
 
 	}
 
@@ -98,7 +98,7 @@ public class mcreator_littleboyammo {
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
 				boolean par4) {
 			// Adds the fixed warning line to the item tooltip.
-			par3List.add((("WARNING: highly explosive (keep out of reach of children)")));
+			par3List.add("WARNING: highly explosive (keep out of reach of children)");
 		}
 	}
 }

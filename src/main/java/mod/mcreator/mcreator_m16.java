@@ -179,7 +179,7 @@ public class mcreator_m16
 	public void load() 
 	{
 		// Pattern characters with no key entry, such as 'X', leave their slots empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"0XX", "X4X", "X78", '0', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0x0F), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0x0F)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0XX", "X4X", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 0x0F), '8', new ItemStack(Blocks.field_150325_L, 1, 0x0F)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 

@@ -45,7 +45,7 @@ public class mcreator_pepperoni
 	{
 		// Only the centre slot needs the listed item. The 'X' slots have no key, so they stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151083_be, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151083_be, 1), });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 

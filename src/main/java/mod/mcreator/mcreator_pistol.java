@@ -166,7 +166,7 @@ public class mcreator_pistol
 	public void load() 
 	{
 		// The top row is all 'X', which has no key entry, so it stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XXX", "345", "678", '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151137_ax, (int) (1)), '7', new ItemStack(mcreator_darkstone.block, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "345", "678", '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(mcreator_darkstone.block, 1), '8', new ItemStack(Items.field_151042_j, 1), });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 

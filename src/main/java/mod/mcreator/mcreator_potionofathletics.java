@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
@@ -51,7 +50,7 @@ public class mcreator_potionofathletics
 	public void load() 
 	{
 		// The 'X' slots have no key, so they must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151137_ax, (int) (1)), '4', new ItemStack(Items.field_151069_bo, (int) (1)), '7', new ItemStack(mcreator_bloodysyringe.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(Items.field_151069_bo, 1), '7', new ItemStack(mcreator_bloodysyringe.block, 1), });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
@@ -81,12 +80,9 @@ public class mcreator_potionofathletics
 			int j = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			int k = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
 			int l = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000, (int) 2));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 1000, (int) 2));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 100, (int) 1));
+			entity.func_70690_d(new PotionEffect(1, 1000, 2));
+			entity.func_70690_d(new PotionEffect(8, 1000, 2));
+			entity.func_70690_d(new PotionEffect(9, 100, 1));
 		
 		}
 		public EnumAction func_77661_b (ItemStack par1ItemStack)

@@ -48,7 +48,7 @@ public class mcreator_soda
 	public void load() 
 	{
 		// Slots marked 'X' have no key entry and must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"X1X", "34X", "X7X", '1', new ItemStack(mcreator_cap.block, (int) (1)), '3', new ItemStack(Items.field_151131_as, (int) (1)), '4', new ItemStack(Items.field_151102_aT, (int) (1)), '7', new ItemStack(mcreator_emptysoda.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "34X", "X7X", '1', new ItemStack(mcreator_cap.block, 1), '3', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151102_aT, 1), '7', new ItemStack(mcreator_emptysoda.block, 1), });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
@@ -77,10 +77,8 @@ public class mcreator_soda
 			int j = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			int k = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
 			int l = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysoda.block, (int) 1));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cap.block, (int) 1));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysoda.block, 1));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cap.block, 1));
 		
 		}
 		public EnumAction func_77661_b (ItemStack par1ItemStack)

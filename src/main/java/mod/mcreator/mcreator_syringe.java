@@ -40,7 +40,7 @@ public class mcreator_syringe
 	public void load() 
 	{
 		// The corners are 'X', which has no key, so they must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Blocks.field_150359_w, (int) (1)), '5', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151042_j, 1), });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 

@@ -33,8 +33,8 @@ public class mcreator_throwablelighter
 	{
 		// The space characters in the pattern are left empty by the recipe; only the mapped
 		// characters need ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]
-				{"X1X","345","X7X",'1', new ItemStack(Blocks.field_150351_n, (int)(1)),'3', new ItemStack(Items.field_151042_j, (int)(1)),'4', new ItemStack(Items.field_151064_bs, (int)(1)),'5', new ItemStack(Items.field_151042_j, (int)(1)),'7', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]
+				{"X1X","345","X7X",'1', new ItemStack(Blocks.field_150351_n, 1),'3', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(Items.field_151064_bs, 1),'5', new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void registerRenderers() 
@@ -131,7 +131,7 @@ public class mcreator_throwablelighter
 				// Damage 5, knockback 5 and 100 ticks of fire are set before spawning, so the
 				// arrow already carries them.
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double)5.0F);
+				entityarrow.func_70239_b(5.0D);
 				entityarrow.func_70240_a(5);
 				entityarrow.func_70015_d(100);
 				// Each shot costs one point of durability out of the 100 set in the constructor.

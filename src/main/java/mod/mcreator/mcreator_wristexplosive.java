@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -27,8 +26,8 @@ public class mcreator_wristexplosive
 
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]
-				{"XXX","34X","XXX",'3', new ItemStack(Items.field_151131_as, (int)(1)),'4', new ItemStack(mcreator_dirtywirstexplosive.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]
+				{"XXX","34X","XXX",'3', new ItemStack(Items.field_151131_as, 1),'4', new ItemStack(mcreator_dirtywirstexplosive.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -94,7 +93,7 @@ public class mcreator_wristexplosive
 			// Each use creates an explosion of strength 55 at the clicked block, with no source
 			// entity; the true flag makes it destructive. The stack is never consumed, so the item
 			// can be used again and again.
-			world.func_72876_a((Entity) null, x, y, z,(float) 55, true);
+			world.func_72876_a(null, x, y, z, 55, true);
 			return true;
 		}
 
