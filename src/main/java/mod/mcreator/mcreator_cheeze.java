@@ -89,21 +89,8 @@ public class mcreator_cheeze {
 		@Override
 		public ItemStack func_77659_a(final ItemStack itemstack,
 				final World world, final EntityPlayer entity) {
-			// With f = 1, each interpolation a + (b - a) * f reduces to b. So d0 equals
-			// field_70165_t, and d2 equals field_70161_v.
-			float f = 1F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-			// d1 adds 1.62 to the current y and then subtracts field_70129_M.
-			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D) - entity.field_70129_M;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-
-			int x = (int) d0;
-			int y = (int) d1;
-			int z = (int) d2;
-
 			if (!world.field_72995_K)
 				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Weell gordon freeman..im not even going to tell you to shut up..sometimes i dream about cheeze"));
-
 
 			// The stack is returned unchanged, so using the item consumes nothing.
 			return itemstack;

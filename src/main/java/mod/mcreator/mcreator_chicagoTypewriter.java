@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -99,19 +98,6 @@ public class mcreator_chicagoTypewriter {
 				// Velocity argument f * 2 = 3.4.
 				final EntityArrow entityarrow = new EntityArrow(par2World,
 						par3EntityPlayer, f * 2F) {
-					@Override
-					public void func_70100_b_(EntityPlayer parPlayer) {
-						super.func_70100_b_(parPlayer);
-						int i = MathHelper
-								.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper
-								.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper
-								.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-
-						World worldObj = this.field_70170_p;
-					}
-
 					// Each tick, after the normal update, the arrow checks its own cell and its
 					// six neighbours. If any of them is not Blocks.field_150350_a, it calls
 					// func_70076_C.
@@ -126,9 +112,6 @@ public class mcreator_chicagoTypewriter {
 								.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k1 = MathHelper
 								.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-
-						World worldObj = this.field_70170_p;
-						Entity entityArguments = par3EntityPlayer;
 
 						if (this.field_70170_p.func_147439_a(i1, j1, k1) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i1,
@@ -171,12 +154,6 @@ public class mcreator_chicagoTypewriter {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World worldObj = par2World;
-				int x = (int) par3EntityPlayer.field_70165_t;
-				int y = (int) par3EntityPlayer.field_70163_u;
-				int z = (int) par3EntityPlayer.field_70161_v;
-				Entity entityArguments = par3EntityPlayer;
 			}
 
 			return par1ItemStack;

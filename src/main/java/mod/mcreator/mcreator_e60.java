@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -108,25 +107,13 @@ public class mcreator_e60 {
 				float f = 3f;
 				// The arrow speed is f * 2, which is 6 for f at 3.
 				EntityArrow _entityToSpawn = new EntityArrow(world, entity, f * 2) {
-					@Override
-					public void func_70100_b_(EntityPlayer entityPlayer) {
-						super.func_70100_b_(entityPlayer);
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// Adding 0.001 before flooring keeps a bounding-box edge lying exactly on
 						// a block boundary inside that block.
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity shootingEntity = entity;
 						// despawn as soon as the arrow touches any non-air block
 						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
@@ -162,11 +149,6 @@ public class mcreator_e60 {
 				if (!world.field_72995_K) {
 					world.func_72838_d(_entityToSpawn);
 				}
-				World world1 = world;
-				EntityPlayer sourceentity = entity;
-				int l = (int) sourceentity.field_70165_t;
-				int i1 = (int) sourceentity.field_70163_u;
-				int j1 = (int) sourceentity.field_70161_v;
 			}
 			return itemstack;
 		}

@@ -9,8 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -103,28 +101,11 @@ public class mcreator_littleboy {
 				float f = 2f;
 				// The arrow speed is f * 2, which is 4 for f at 2.
 				EntityArrow _entityToSpawn = new EntityArrow(world, entity, f * 2) {
-					@Override
-					public void func_70100_b_(EntityPlayer entityPlayer) {
-						super.func_70100_b_(entityPlayer);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						// The block coordinates are copied to doubles because the explosion call
-						// takes double positions.
-						double i = x;
-						double j = y;
-						double k = z;
-						Entity shootingEntity = entity;
 						// explode as soon as the arrow touches any non-air block
 						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
@@ -136,7 +117,7 @@ public class mcreator_littleboy {
 							// A strength-15 explosion with no source entity, with the final flag
 							// passed as true; it can fire on the client too, since ticks run on
 							// both sides.
-							world.func_72876_a(null, i, j, k, 15, true);
+							this.field_70170_p.func_72876_a(null, x, y, z, 15, true);
 							// Removing the arrow right after exploding stops it from exploding
 							// again on later ticks.
 							this.func_70076_C();
@@ -161,13 +142,7 @@ public class mcreator_littleboy {
 				if (!world.field_72995_K) {
 					world.func_72838_d(_entityToSpawn);
 				}
-				World world1 = world;
-				EntityPlayer sourceentity = entity;
-				int l = (int) sourceentity.field_70165_t;
-				int i1 = (int) sourceentity.field_70163_u;
-				int j1 = (int) sourceentity.field_70161_v;
-				if (sourceentity instanceof EntityLivingBase)
-					((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(19, 1, 2));
+				entity.func_70690_d(new PotionEffect(19, 1, 2));
 			}
 			return itemstack;
 		}

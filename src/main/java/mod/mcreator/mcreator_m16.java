@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -83,8 +82,6 @@ public class mcreator_m16
 							        					int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 1.0E-3D);
 							        					int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 1.0E-3D);
 							        					int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 1.0E-3D);
-							        					World world = field_70170_p;
-							        					Entity entity = par3EntityPlayer;
 														// Checks the block holding the projectile and its
 														// six face neighbours. Any non-air block ends the
 														// shot, so it cannot skim along walls or floors.
@@ -95,14 +92,6 @@ public class mcreator_m16
 													}
 							        				}
 
-							        				@Override
-							        				public void func_70100_b_(EntityPlayer entity) {
-							        					super.func_70100_b_(entity);
-							        					int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 1.0E-3D);
-							        					int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 1.0E-3D);
-							        					int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 1.0E-3D);
-							        					World world = field_70170_p;
-							        				}
 
 							        			};
 							        		{
@@ -141,12 +130,6 @@ public class mcreator_m16
 				{
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				}
 							}
 

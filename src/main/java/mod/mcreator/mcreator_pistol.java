@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -76,8 +75,6 @@ public class mcreator_pistol
 							        					int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 1.0E-3D);
 							        					int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 1.0E-3D);
 							        					int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 1.0E-3D);
-							        					World world = field_70170_p;
-							        					Entity entity = par3EntityPlayer;
 														// Any non-air block in the projectile's own cell or
 														// its six face neighbours removes it at once.
 														if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j-1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j+1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i+1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i-1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k+1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k-1) != Blocks.field_150350_a) {
@@ -87,14 +84,6 @@ public class mcreator_pistol
 													}
 							        				}
 
-							        				@Override
-							        				public void func_70100_b_(EntityPlayer entity) {
-							        					super.func_70100_b_(entity);
-							        					int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 1.0E-3D);
-							        					int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 1.0E-3D);
-							        					int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 1.0E-3D);
-							        					World world = field_70170_p;
-							        				}
 
 							        			};
 							        		{
@@ -129,12 +118,6 @@ public class mcreator_pistol
 					// The server alone adds the entity, so clients do not create duplicates.
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				}
 							}
 

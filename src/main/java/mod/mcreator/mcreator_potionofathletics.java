@@ -76,10 +76,6 @@ public class mcreator_potionofathletics
 		{
 			// The vanilla food step runs first.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int j = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int k = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int l = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			entity.func_70690_d(new PotionEffect(1, 1000, 2));
 			entity.func_70690_d(new PotionEffect(8, 1000, 2));
 			entity.func_70690_d(new PotionEffect(9, 100, 1));

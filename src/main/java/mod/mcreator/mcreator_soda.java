@@ -73,10 +73,6 @@ public class mcreator_soda
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) 
 		{
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int j = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int k = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int l = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysoda.block, 1));
 			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cap.block, 1));
 		

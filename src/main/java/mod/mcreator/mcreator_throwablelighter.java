@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -106,13 +105,6 @@ public class mcreator_throwablelighter
 
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F)
 				{
-					@Override
-					public void func_70100_b_(EntityPlayer entityplayer) {
-						super.func_70100_b_(entityplayer);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;}
 						
 					@Override
 					public void func_70071_h_() {
@@ -122,7 +114,6 @@ public class mcreator_throwablelighter
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;Entity entity  = par3EntityPlayer;
 						// Remove the arrow once any block next to it is not air
 						if(!(((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) && ((this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && ((this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) && ((this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) && ((this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && ((this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && ((this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))))))))))
 							func_70076_C();}

@@ -89,7 +89,6 @@ public class mcreator_wristexplosive
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float explosionPower = (float) (1);
 			// Each use creates an explosion of strength 55 at the clicked block, with no source
 			// entity; the true flag makes it destructive. The stack is never consumed, so the item
 			// can be used again and again.
