@@ -61,14 +61,14 @@ public class mcreator_chicagoTypewriter {
 	static {
 		// Unlike the other items, this one takes no id argument. Its id, 469, is set only by the
 		// registry call.
-		block = new ItemgGUN();
+		block = new ItemchicagoTypewriter();
 		Item.field_150901_e.func_148756_a(469, "chicagoTypewriter", block);
 	}
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemchicagoTypewriter extends Item {
+		public ItemchicagoTypewriter() {
 			super();
 			// Each shot adds 1 damage to the stack, so 122 bounds how many shots the gun can take.
 			this.func_77656_e(122);

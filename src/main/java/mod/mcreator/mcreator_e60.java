@@ -63,15 +63,15 @@ public class mcreator_e60 {
 	public static Object instance = null;
 
 	// instance of item added by this mod
-	public static Item block = new ItemgGUN();
+	public static Item block = new Iteme60();
 
 	static {
 		Item.field_150901_e.func_148756_a(436, "e60", block);
 	}
 
 	// Item added by this mod
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Iteme60 extends Item {
+		public Iteme60() {
 			super();
 			// A max damage of 100 means the gun breaks after 100 shots, since each shot costs 1
 			// durability.

@@ -65,15 +65,15 @@ public class mcreator_littleboy {
 	public static Object instance = null;
 
 	// instance of item added by this mod
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemlittleboy();
 
 	static {
 		Item.field_150901_e.func_148756_a(432, "littleboy", block);
 	}
 
 	// Item added by this mod
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemlittleboy extends Item {
+		public Itemlittleboy() {
 			super();
 			// Durability of 90 allows 90 shots before the item breaks.
 			this.func_77656_e(90);

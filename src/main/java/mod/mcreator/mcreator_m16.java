@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 
 public class mcreator_m16
 {
-	static class ItemgGUN extends Item
+	static class Itemm16 extends Item
 	{
-		public ItemgGUN()
+		public Itemm16()
 		{
 			// Maximum durability of 112 uses; each shot below costs one, so a full-health gun
 			// fires 112 times before breaking.
@@ -137,7 +137,7 @@ public class mcreator_m16
         }
 
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemm16();
 	public static Object instance;
 	
 	static

@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 
 public class mcreator_pistol
 {
-	static class ItemgGUN extends Item
+	static class Itempistol extends Item
 	{
-		public ItemgGUN()
+		public Itempistol()
 		{
 			// 100 uses before breaking, one per shot.
 			func_77656_e(100);
@@ -125,7 +125,7 @@ public class mcreator_pistol
         }
 
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itempistol();
 	public static Object instance;
 	
 	static

@@ -21,7 +21,7 @@ public class mcreator_potionofathletics
 	/**
 	 * Food values are 4 hunger and 0.3 saturation. The false argument means it is not wolf food.
 	 */
-	public static Item block = new BlockCustomFood(4, 0.3F, false)
+	public static Item block = new Itempotionofathletics(4, 0.3F, false)
 	.func_77655_b("Potionofathletics").func_111206_d("potionofathletics");
 	public static Object instance;
 	
@@ -65,9 +65,9 @@ public class mcreator_potionofathletics
 	{
 		return 0;
 	}
-	public static class BlockCustomFood extends ItemFood 
+	public static class Itempotionofathletics extends ItemFood 
 	{
-		public BlockCustomFood (int par2, float par3, boolean par4)
+		public Itempotionofathletics (int par2, float par3, boolean par4)
 		{
 			super(par2, par3, par4);
 		}

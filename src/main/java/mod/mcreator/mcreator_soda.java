@@ -20,7 +20,7 @@ public class mcreator_soda
 	/**
 	 * Restores 7 hunger with 0.3 saturation.
 	 */
-	public static Item block = new BlockCustomFood(7, 0.3F, false)
+	public static Item block = new Itemsoda(7, 0.3F, false)
 	.func_77655_b("Soda").func_111206_d("soda");
 	public static Object instance;
 	
@@ -63,9 +63,9 @@ public class mcreator_soda
 	{
 		return 0;
 	}
-	public static class BlockCustomFood extends ItemFood 
+	public static class Itemsoda extends ItemFood 
 	{
-		public BlockCustomFood (int par2, float par3, boolean par4)
+		public Itemsoda (int par2, float par3, boolean par4)
 		{
 			super(par2, par3, par4);
 		}

@@ -65,14 +65,14 @@ public class mcreator_throwablelighter
 	 * Created and registered in static initialisation, so the item exists before load() adds a
 	 * recipe for it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemthrowablelighter();
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(454, "throwablelighter", block);
 	}
-	static class ItemgGUN extends Item
+	static class Itemthrowablelighter extends Item
 	{
-		public ItemgGUN()
+		public Itemthrowablelighter()
 		{
 			super();
 			this.func_77656_e(100);
