@@ -109,9 +109,9 @@ public class mcreator_darkstoneblock {
 					? Minecraft.func_71410_x().field_71439_g : null;
 			if (player != null) {
 				if (world != null) {
-					int le = MathHelper
+					int facing = MathHelper
 							.func_76128_c(((player.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 			// Schedules an update after func_149738_a ticks, which is 10.
