@@ -92,7 +92,6 @@ public class mcreator_m16
 													}
 							        				}
 
-
 							        			};
 							        		{
 												// Every m16 shot is critical.

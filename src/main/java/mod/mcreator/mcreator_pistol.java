@@ -84,7 +84,6 @@ public class mcreator_pistol
 													}
 							        				}
 
-
 							        			};
 							        		{
 												// Pistol shots are never critical.
